@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -84,6 +85,10 @@ public class Questions extends Fragment {
     }
 
 
+
+    private FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
 
     private void initViews(){
         // Item changes never resize the RecyclerView itself.
