@@ -413,7 +413,7 @@ public class QuizQuestions {
         mQuizQuestionsArrayList.add(new QuizQuestions(1,R.drawable.trophy,
                 "Data on a computer is stored in Bits and Bytes. Which is the largest unit of measurement for computer data? ",
                 "Megabyte (MB) ","Petabyte (PB) ","Kilobyte (KB) ","Gigabyte (GB) ",
-                "Gigabyte (GB) ","Gigabyte (GB) is the largest computer data "));
+                "Petabyte (PB) ","Petabyte (PB) is the largest computer data "));
 
         mQuizQuestionsArrayList.add(new QuizQuestions(2,R.drawable.trophy,
                 "Which of the following is NOT an input device ",
@@ -518,7 +518,7 @@ public class QuizQuestions {
         mQuizQuestionsArrayList.add(new QuizQuestions(5,R.drawable.trophy,
                 "Mega Byte is equal to ",
                 "1024 Bytes ","1024 Kilo Bytes ","1024 Giga Bits ","1024 Bits ",
-                "1024 Bytes ","1024 Bytes IS 1 MB "));
+                "1024 Kilo Bytes ","1024 Kilo Bytes IS 1 MB "));
 
         mQuizQuestionsArrayList.add(new QuizQuestions(6,R.drawable.trophy,
                 "Microsoft office is type of ? ",
@@ -597,7 +597,7 @@ public class QuizQuestions {
         mQuizQuestionsArrayList.add(new QuizQuestions(19,R.drawable.trophy,
                 "By which key you can capture screen of current desktop ? ",
                 "Scrlk ","PrtScr ","Break ","SysRq ",
-                "SysRq ","SysRq "));
+                "PrtScr ","PrtScr "));
 
         mQuizQuestionsArrayList.add(new QuizQuestions(20,R.drawable.trophy,
                 "Which among following is smallest ? ",

@@ -84,6 +84,27 @@ public class QuizTestTest {
     }
 
     @Test
+    public void answerKeysNameTheTrueChoice() {
+        QuizTest quiz = start("Level one Questions 4");
+        quiz.findViewById(R.id.option2).performClick();
+        assertEquals("Right! Petabyte (PB) is the largest computer data ", text(quiz, R.id.result));
+
+        quiz = start("Level one Questions 5");
+        for (int i = 0; i < 4; i++) {
+            answerAndGoOn(quiz, R.id.option1);
+        }
+        quiz.findViewById(R.id.option2).performClick();
+        assertEquals("Right! 1024 Kilo Bytes IS 1 MB ", text(quiz, R.id.result));
+
+        quiz = start("Level one Questions 6");
+        for (int i = 0; i < 3; i++) {
+            answerAndGoOn(quiz, R.id.option1);
+        }
+        quiz.findViewById(R.id.option2).performClick();
+        assertEquals("Right! PrtScr ", text(quiz, R.id.result));
+    }
+
+    @Test
     public void endShowsScoreOutOfSetSize() {
         QuizTest quiz = start("Level one Questions 6");
         answerAndGoOn(quiz, R.id.option3);
