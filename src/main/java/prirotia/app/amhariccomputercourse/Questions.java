@@ -12,7 +12,6 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,7 +39,7 @@ public class Questions extends Fragment {
 
          recyclerView = view.findViewById(R.id.card_recycler_view);
 
-        final String sm = getLifecycleActivity().getIntent().getStringExtra("sm");
+        final String sm = getActivity().getIntent().getStringExtra("sm");
 
         // A missing "sm" extra is null here and falls to the else branch.
         if("1".equals(sm))
@@ -70,11 +69,11 @@ public class Questions extends Fragment {
 
                 // This "level" is read from the host activity's intent and only shown in the
                 // toast. The QuizTest intent below carries no extra.
-                String level = getLifecycleActivity().getIntent().getStringExtra("level");
+                String level = getActivity().getIntent().getStringExtra("level");
 
-                Toast.makeText(getLifecycleActivity(), " "+level, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), " "+level, Toast.LENGTH_SHORT).show();
 
-                Intent intent = new Intent(getLifecycleActivity(),QuizTest.class);
+                Intent intent = new Intent(getActivity(),QuizTest.class);
                 startActivity(intent);
 
             }
@@ -85,10 +84,6 @@ public class Questions extends Fragment {
     }
 
 
-
-    private FragmentActivity getLifecycleActivity() {
-        return getActivity();
-    }
 
     private void initViews(){
         // Item changes never resize the RecyclerView itself.
@@ -112,7 +107,7 @@ public class Questions extends Fragment {
 
 
         recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
-            GestureDetector gestureDetector = new GestureDetector(getLifecycleActivity().getApplicationContext(),
+            GestureDetector gestureDetector = new GestureDetector(getActivity().getApplicationContext(),
                     new GestureDetector.SimpleOnGestureListener() {
                         @Override
                         public boolean onSingleTapUp(MotionEvent e) {
@@ -134,32 +129,32 @@ public class Questions extends Fragment {
 
                     // Position 0 sends "Level one Questions 1", and so on up to position 5.
                     if(position == 0) {
-                        Intent intent = new Intent(getLifecycleActivity(),QuizTest.class);
+                        Intent intent = new Intent(getActivity(),QuizTest.class);
                         intent.putExtra("level", "Level one Questions 1");
                         startActivity(intent);
                     }
                     if(position == 1) {
-                        Intent intent = new Intent(getLifecycleActivity(),QuizTest.class);
+                        Intent intent = new Intent(getActivity(),QuizTest.class);
                         intent.putExtra("level", "Level one Questions 2");
                         startActivity(intent);
                     }
                     if(position == 2) {
-                        Intent intent = new Intent(getLifecycleActivity(),QuizTest.class);
+                        Intent intent = new Intent(getActivity(),QuizTest.class);
                         intent.putExtra("level", "Level one Questions 3");
                         startActivity(intent);
                     }
                     if(position == 3) {
-                        Intent intent = new Intent(getLifecycleActivity(),QuizTest.class);
+                        Intent intent = new Intent(getActivity(),QuizTest.class);
                         intent.putExtra("level", "Level one Questions 4");
                         startActivity(intent);
                     }
                     if(position == 4) {
-                        Intent intent = new Intent(getLifecycleActivity(),QuizTest.class);
+                        Intent intent = new Intent(getActivity(),QuizTest.class);
                         intent.putExtra("level", "Level one Questions 5");
                         startActivity(intent);
                     }
                     if(position == 5) {
-                        Intent intent = new Intent(getLifecycleActivity(),QuizTest.class);
+                        Intent intent = new Intent(getActivity(),QuizTest.class);
                         intent.putExtra("level", "Level one Questions 6");
                         startActivity(intent);
                     }
