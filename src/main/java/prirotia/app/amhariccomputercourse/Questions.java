@@ -24,7 +24,7 @@ import java.util.ArrayList;
 public class Questions extends Fragment {
 
     RecyclerView recyclerView;
-    private ArrayList card;
+    private ArrayList<String> card;
 
 
 
@@ -34,8 +34,8 @@ public class Questions extends Fragment {
 
         View view = inflater.inflate(R.layout.questions, container, false);
 
-        final Button examButton = (Button) view.findViewById(R.id.start_exam);
-        final Button startButton = (Button) view.findViewById(R.id.start);
+        final Button examButton = view.findViewById(R.id.start_exam);
+        final Button startButton = view.findViewById(R.id.start);
 
          recyclerView = view.findViewById(R.id.card_recycler_view);
 
