@@ -71,12 +71,7 @@ public class QuizQuestions {
         return que;
     }
 
-    /**
-     * This int overload sets que, not the question text; setQuestion(String) sets the text. Java
-     * picks between them by the argument's static type, so setQuestion(5) changes que while
-     * setQuestion("5") changes the question.
-     */
-    public void setQuestion(int que) {
+    public void setQue(int que) {
         this.que = que;
     }
 
